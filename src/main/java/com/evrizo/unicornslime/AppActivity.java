@@ -31,8 +31,8 @@ public class AppActivity extends Cocos2dxActivity {
         glSurfaceView.getHolder().setFormat(PixelFormat.TRANSPARENT);
         // The surface is drawn above the window, so its transparent pixels show the window content
         // beneath.
-        glSurfaceView.setZOrderOnTop(true);
         glSurfaceView.setZOrderMediaOverlay(true);
+        glSurfaceView.setZOrderOnTop(true);
         return glSurfaceView;
     }
 
