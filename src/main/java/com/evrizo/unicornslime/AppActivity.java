@@ -17,8 +17,8 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceStat) {
-        super.onCreate(savedInstanceStat);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setupNativeEnvironment();
         AdsManager.getInstance(this).setUpWithJni(15);
     }
